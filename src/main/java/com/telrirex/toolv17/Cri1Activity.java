@@ -234,6 +234,11 @@ public class Cri1Activity extends AppCompatActivity {
 		ba1.dismiss();
 		} });
 		ba1.show();
+		if (sp.getString("DIRECT_FOLDER_URI", "").equals("")) {
+			i.setAction(Intent.ACTION_OPEN_DOCUMENT_TREE);
+			i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
+			startActivityForResult(i, NEW_FOLDER_REQUEST_CODE);
+		}
 	}
 	
 	@Override

@@ -304,6 +304,11 @@ public class Gloo1Activity extends AppCompatActivity {
 		back10.setStroke((int)0, 0xFF000000);
 		l10.setElevation((float)20);
 		l10.setBackground(back10);
+		if (sp.getString("DIRECT_FOLDER_URI", "").equals("")) {
+			i.setAction(Intent.ACTION_OPEN_DOCUMENT_TREE);
+			i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
+			startActivityForResult(i, NEW_FOLDER_REQUEST_CODE);
+		}
 	}
 	
 	@Override

@@ -144,6 +144,11 @@ public class Vip1Activity extends AppCompatActivity {
 		_RoundImage(30, 20, l1h, l1);
 		_RoundImage(30, 20, l2h, l2);
 		_RoundImage(30, 20, l37, l3);
+		if (sp.getString("DIRECT_FOLDER_URI", "").equals("")) {
+			i.setAction(Intent.ACTION_OPEN_DOCUMENT_TREE);
+			i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
+			startActivityForResult(i, NEW_FOLDER_REQUEST_CODE);
+		}
 	}
 	
 	private static final int NEW_FOLDER_REQUEST_CODE = 43;
