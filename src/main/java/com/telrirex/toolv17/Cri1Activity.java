@@ -332,7 +332,7 @@ public class Cri1Activity extends AppCompatActivity {
 							else if (folderList.length==2){
 								if (fileOutputDir1==null) {
 									Uri childUri1 = Uri.parse(targetDirectory.getUri().toString().concat(Uri.encode("/").concat(folderList[0])));
-									fileOutputDir1 = DocumentFile.fromSingleUri(this, childUri1);
+									fileOutputDir1 = DocumentFile.fromTreeUri(this, childUri1);
 									if (!fileOutputDir1.exists()) {
 										fileOutputDir1 = targetDirectory.createDirectory(folderList[0]);
 									}
@@ -344,7 +344,7 @@ public class Cri1Activity extends AppCompatActivity {
 							else if (folderList.length==3){
 								if (fileOutputDir1==null) {
 									Uri childUri1 = Uri.parse(targetDirectory.getUri().toString().concat(Uri.encode("/").concat(folderList[0])));
-									fileOutputDir1 = DocumentFile.fromSingleUri(this, childUri1);
+									fileOutputDir1 = DocumentFile.fromTreeUri(this, childUri1);
 									if (!fileOutputDir1.exists()) {
 										fileOutputDir1 = targetDirectory.createDirectory(folderList[0]);
 									}
@@ -352,7 +352,7 @@ public class Cri1Activity extends AppCompatActivity {
 								
 								if (fileOutputDir2==null) {
 									Uri childUri2 = Uri.parse(fileOutputDir1.getUri().toString().concat(Uri.encode("/").concat(folderList[1])));
-									fileOutputDir2 = DocumentFile.fromSingleUri(this, childUri2);
+									fileOutputDir2 = DocumentFile.fromTreeUri(this, childUri2);
 									if (!fileOutputDir2.exists()) {
 										fileOutputDir2 = fileOutputDir1.createDirectory(folderList[1]);
 									}
@@ -443,7 +443,7 @@ public class Cri1Activity extends AppCompatActivity {
 							else if (folderList.length==2){
 								if (fileOutputDir1==null) {
 									Uri childUri1 = Uri.parse(targetDirectory.getUri().toString().concat(Uri.encode("/").concat(folderList[0])));
-									fileOutputDir1 = DocumentFile.fromSingleUri(this, childUri1);
+									fileOutputDir1 = DocumentFile.fromTreeUri(this, childUri1);
 									if (!fileOutputDir1.exists()) {
 										fileOutputDir1 = targetDirectory.createDirectory(folderList[0]);
 									}
@@ -455,7 +455,7 @@ public class Cri1Activity extends AppCompatActivity {
 							else if (folderList.length==3){
 								if (fileOutputDir1==null) {
 									Uri childUri1 = Uri.parse(targetDirectory.getUri().toString().concat(Uri.encode("/").concat(folderList[0])));
-									fileOutputDir1 = DocumentFile.fromSingleUri(this, childUri1);
+									fileOutputDir1 = DocumentFile.fromTreeUri(this, childUri1);
 									if (!fileOutputDir1.exists()) {
 										fileOutputDir1 = targetDirectory.createDirectory(folderList[0]);
 									}
@@ -463,7 +463,7 @@ public class Cri1Activity extends AppCompatActivity {
 								
 								if (fileOutputDir2==null) {
 									Uri childUri2 = Uri.parse(fileOutputDir1.getUri().toString().concat(Uri.encode("/").concat(folderList[1])));
-									fileOutputDir2 = DocumentFile.fromSingleUri(this, childUri2);
+									fileOutputDir2 = DocumentFile.fromTreeUri(this, childUri2);
 									if (!fileOutputDir2.exists()) {
 										fileOutputDir2 = fileOutputDir1.createDirectory(folderList[1]);
 									}

@@ -403,7 +403,7 @@ public class Gloo1Activity extends AppCompatActivity {
 							}
 							else if (segments.length==2) {
 								if (dir1 == null) {
-									dir1 = DocumentFile.fromSingleUri(this, Uri.parse(outputDir.getUri().toString().concat(Uri.encode("/").concat(segments[0]))));
+									dir1 = DocumentFile.fromTreeUri(this, Uri.parse(outputDir.getUri().toString().concat(Uri.encode("/").concat(segments[0]))));
 									if (!dir1.exists()) {
 										dir1 = outputDir.createDirectory(segments[0]);
 									}
@@ -414,13 +414,13 @@ public class Gloo1Activity extends AppCompatActivity {
 							}
 							else if (segments.length==3) {
 								if (dir1 == null) {
-									dir1 = DocumentFile.fromSingleUri(this, Uri.parse(outputDir.getUri().toString().concat(Uri.encode("/").concat(segments[0]))));
+									dir1 = DocumentFile.fromTreeUri(this, Uri.parse(outputDir.getUri().toString().concat(Uri.encode("/").concat(segments[0]))));
 									if (!dir1.exists()) {
 										dir1 = outputDir.createDirectory(segments[0]);
 									}
 								}
 								if (dir2 == null) {
-									dir2 = DocumentFile.fromSingleUri(this, Uri.parse(dir1.getUri().toString().concat(Uri.encode("/").concat(segments[1]))));
+									dir2 = DocumentFile.fromTreeUri(this, Uri.parse(dir1.getUri().toString().concat(Uri.encode("/").concat(segments[1]))));
 									if (!dir2.exists()) {
 										dir2 = dir1.createDirectory(segments[1]);
 									}
@@ -502,7 +502,7 @@ public class Gloo1Activity extends AppCompatActivity {
 							}
 							else if (segments.length==2) {
 								if (dir1 == null) {
-									dir1 = DocumentFile.fromSingleUri(this, Uri.parse(outputDir.getUri().toString().concat(Uri.encode("/").concat(segments[0]))));
+									dir1 = DocumentFile.fromTreeUri(this, Uri.parse(outputDir.getUri().toString().concat(Uri.encode("/").concat(segments[0]))));
 									if (!dir1.exists()) {
 										dir1 = outputDir.createDirectory(segments[0]);
 									}
@@ -513,13 +513,13 @@ public class Gloo1Activity extends AppCompatActivity {
 							}
 							else if (segments.length==3) {
 								if (dir1 == null) {
-									dir1 = DocumentFile.fromSingleUri(this, Uri.parse(outputDir.getUri().toString().concat(Uri.encode("/").concat(segments[0]))));
+									dir1 = DocumentFile.fromTreeUri(this, Uri.parse(outputDir.getUri().toString().concat(Uri.encode("/").concat(segments[0]))));
 									if (!dir1.exists()) {
 										dir1 = outputDir.createDirectory(segments[0]);
 									}
 								}
 								if (dir2 == null) {
-									dir2 = DocumentFile.fromSingleUri(this, Uri.parse(dir1.getUri().toString().concat(Uri.encode("/").concat(segments[1]))));
+									dir2 = DocumentFile.fromTreeUri(this, Uri.parse(dir1.getUri().toString().concat(Uri.encode("/").concat(segments[1]))));
 									if (!dir2.exists()) {
 										dir2 = dir1.createDirectory(segments[1]);
 									}

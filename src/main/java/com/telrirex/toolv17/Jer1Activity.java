@@ -704,7 +704,7 @@ public class Jer1Activity extends AppCompatActivity {
 							tgt = rootDocument;
 						}else if(parts.length==2){
 							if(subDocument==null){
-								subDocument = DocumentFile.fromSingleUri(this,Uri.parse(out.getUri().toString()+Uri.encode("/")+parts[0]));
+								subDocument = DocumentFile.fromTreeUri(this,Uri.parse(out.getUri().toString()+Uri.encode("/")+parts[0]));
 								if(!subDocument.exists()){
 									subDocument = out.createDirectory(parts[0]);
 								}
@@ -714,13 +714,13 @@ public class Jer1Activity extends AppCompatActivity {
 							rootDocument=out;
 						}else if(parts.length==3){
 							if(subDocument==null){
-								subDocument = DocumentFile.fromSingleUri(this,Uri.parse(out.getUri().toString()+Uri.encode("/")+parts[0]));
+								subDocument = DocumentFile.fromTreeUri(this,Uri.parse(out.getUri().toString()+Uri.encode("/")+parts[0]));
 								if(!subDocument.exists()){
 									subDocument = out.createDirectory(parts[0]);
 								}
 							}
 							if(nestedDocument==null){
-								nestedDocument = DocumentFile.fromSingleUri(this,Uri.parse(subDocument.getUri().toString()+Uri.encode("/")+parts[1]));
+								nestedDocument = DocumentFile.fromTreeUri(this,Uri.parse(subDocument.getUri().toString()+Uri.encode("/")+parts[1]));
 								if(!nestedDocument.exists()){
 									nestedDocument = subDocument.createDirectory(parts[1]);
 								}
@@ -791,7 +791,7 @@ public class Jer1Activity extends AppCompatActivity {
 							tgt = rootDocument;
 						}else if(parts.length==2){
 							if(subDocument==null){
-								subDocument = DocumentFile.fromSingleUri(this,Uri.parse(out.getUri().toString()+Uri.encode("/")+parts[0]));
+								subDocument = DocumentFile.fromTreeUri(this,Uri.parse(out.getUri().toString()+Uri.encode("/")+parts[0]));
 								if(!subDocument.exists()){
 									subDocument = out.createDirectory(parts[0]);
 								}
@@ -801,13 +801,13 @@ public class Jer1Activity extends AppCompatActivity {
 							rootDocument=out;
 						}else if(parts.length==3){
 							if(subDocument==null){
-								subDocument = DocumentFile.fromSingleUri(this,Uri.parse(out.getUri().toString()+Uri.encode("/")+parts[0]));
+								subDocument = DocumentFile.fromTreeUri(this,Uri.parse(out.getUri().toString()+Uri.encode("/")+parts[0]));
 								if(!subDocument.exists()){
 									subDocument = out.createDirectory(parts[0]);
 								}
 							}
 							if(nestedDocument==null){
-								nestedDocument = DocumentFile.fromSingleUri(this,Uri.parse(subDocument.getUri().toString()+Uri.encode("/")+parts[1]));
+								nestedDocument = DocumentFile.fromTreeUri(this,Uri.parse(subDocument.getUri().toString()+Uri.encode("/")+parts[1]));
 								if(!nestedDocument.exists()){
 									nestedDocument = subDocument.createDirectory(parts[1]);
 								}

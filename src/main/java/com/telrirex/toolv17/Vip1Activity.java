@@ -245,7 +245,7 @@ public class Vip1Activity extends AppCompatActivity {
 							}
 							else if (list.length==2) {
 								if (mylovefolder1==null) {
-									mylovefolder1 = DocumentFile.fromSingleUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
+									mylovefolder1 = DocumentFile.fromTreeUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
 									if (!mylovefolder1.exists()) {
 										mylovefolder1 = _targetLocation.createDirectory(list[0]);
 									}
@@ -255,13 +255,13 @@ public class Vip1Activity extends AppCompatActivity {
 								mylovefolder = _targetLocation;
 							} else if (list.length==3) {
 								if (mylovefolder1==null) {
-									mylovefolder1 = DocumentFile.fromSingleUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
+									mylovefolder1 = DocumentFile.fromTreeUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
 									if (!mylovefolder1.exists()) {
 										mylovefolder1 = _targetLocation.createDirectory(list[0]);
 									}
 								}
 								if (mylovefolder2==null) {
-									mylovefolder2 = DocumentFile.fromSingleUri(this, Uri.parse(mylovefolder1.getUri().toString().concat(Uri.encode("/").concat(list[1]))));
+									mylovefolder2 = DocumentFile.fromTreeUri(this, Uri.parse(mylovefolder1.getUri().toString().concat(Uri.encode("/").concat(list[1]))));
 									if (!mylovefolder2.exists()) {
 										mylovefolder2 = mylovefolder1.createDirectory(list[1]);
 									}
@@ -351,7 +351,7 @@ public class Vip1Activity extends AppCompatActivity {
 							}
 							else if (list.length==2) {
 								if (mylovefolder1==null) {
-									mylovefolder1 = DocumentFile.fromSingleUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
+									mylovefolder1 = DocumentFile.fromTreeUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
 									if (!mylovefolder1.exists()) {
 										mylovefolder1 = _targetLocation.createDirectory(list[0]);
 									}
@@ -361,13 +361,13 @@ public class Vip1Activity extends AppCompatActivity {
 								mylovefolder = _targetLocation;
 							} else if (list.length==3) {
 								if (mylovefolder1==null) {
-									mylovefolder1 = DocumentFile.fromSingleUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
+									mylovefolder1 = DocumentFile.fromTreeUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
 									if (!mylovefolder1.exists()) {
 										mylovefolder1 = _targetLocation.createDirectory(list[0]);
 									}
 								}
 								if (mylovefolder2==null) {
-									mylovefolder2 = DocumentFile.fromSingleUri(this, Uri.parse(mylovefolder1.getUri().toString().concat(Uri.encode("/").concat(list[1]))));
+									mylovefolder2 = DocumentFile.fromTreeUri(this, Uri.parse(mylovefolder1.getUri().toString().concat(Uri.encode("/").concat(list[1]))));
 									if (!mylovefolder2.exists()) {
 										mylovefolder2 = mylovefolder1.createDirectory(list[1]);
 									}

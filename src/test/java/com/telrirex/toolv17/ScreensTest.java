@@ -207,25 +207,28 @@ public class ScreensTest {
 	
 	@Test
 	public void eachScreensUnzipKeepsTheZipsFoldersAndOverwritesOnASecondRun() throws Exception {
-		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(storage, "in.zip")))) {
-			for (String entry : new String[] {"top.txt", "a/one.txt", "a/b/two.txt"}) {
-				zip.putNextEntry(new ZipEntry(entry));
-				zip.write(entry.getBytes());
+		String[][] zips = {{"top.txt", "a/one.txt", "a/b/two.txt"}, {"top.txt", "a/one.txt", "a/b/two.txt", "a/three.txt", "a/b/four.txt"}};
+		for (int run = 0; run < 2; run++) {
+			try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(storage, run + ".zip")))) {
+				for (String entry : zips[run]) {
+					zip.putNextEntry(new ZipEntry(entry));
+					zip.write((run + entry).getBytes());
+				}
 			}
 		}
-		Uri zip = DocumentsContract.buildDocumentUriUsingTree(SharedStorageProvider.tree(""), "primary:in.zip");
 		for (String screen : SCREENS) {
 			new File(storage, screen).mkdir();
 			Activity activity = open(screen);
 			Uri out = DocumentsContract.buildDocumentUriUsingTree(SharedStorageProvider.tree(""), "primary:" + screen);
 			for (int run = 0; run < 2; run++) {
+				Uri zip = DocumentsContract.buildDocumentUriUsingTree(SharedStorageProvider.tree(""), "primary:" + run + ".zip");
 				activity.getClass().getMethod("_unzip", Uri.class, Uri.class).invoke(activity, zip, out);
 				assertTrue(screen, ShadowToast.getTextOfLatestToast().startsWith("Done"));
-				for (String entry : new String[] {"top.txt", "a/one.txt", "a/b/two.txt"}) {
-					assertEquals(screen, entry, read(screen + "/" + entry));
+				for (String entry : zips[run]) {
+					assertEquals(screen, run + entry, read(screen + "/" + entry));
 				}
 			}
 		}
-		assertEquals(13, files().size());
+		assertEquals(22, files().size());
 	}
 }
