@@ -2,7 +2,7 @@
  * Stand-in for the device's shared storage: its documents provider (authority
  * com.android.externalstorage.documents) and its folder picker, which Robolectric doesn't have.
  * Document id "primary:<path>" stands for <root>/<path> in a local folder. It answers only what
- * DocumentFile and DocumentsContract call here: query (exists), call (createDocument,
+ * DocumentFile and DocumentsContract call here: query (exists, name), call (createDocument,
  * deleteDocument) and openFile.
  */
 package device;
@@ -71,9 +71,9 @@ public class SharedStorageProvider extends ContentProvider {
 	@Override
 	public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
 		String id = DocumentsContract.getDocumentId(uri);
-		MatrixCursor cursor = new MatrixCursor(new String[] {Document.COLUMN_DOCUMENT_ID});
+		MatrixCursor cursor = new MatrixCursor(projection);
 		if (file(id).exists()) {
-			cursor.addRow(new Object[] {id});
+			cursor.newRow().add(Document.COLUMN_DOCUMENT_ID, id).add(Document.COLUMN_DISPLAY_NAME, file(id).getName());
 		}
 		return cursor;
 	}

@@ -274,6 +274,12 @@ public class Cri1Activity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		s.release();
+	}
+	
 	public void _unzip(final Uri _uri, final Uri _folder_uri) {
 		mfile = DocumentFile.fromTreeUri(this, _folder_uri);
 		
@@ -330,7 +336,8 @@ public class Cri1Activity extends AppCompatActivity {
 								parentDir = rootDir;
 							}
 							else if (folderList.length==2){
-								if (fileOutputDir1==null) {
+								if (fileOutputDir1==null || !folderList[0].equals(fileOutputDir1.getName())) {
+									fileOutputDir2 = null;
 									Uri childUri1 = Uri.parse(targetDirectory.getUri().toString().concat(Uri.encode("/").concat(folderList[0])));
 									fileOutputDir1 = DocumentFile.fromTreeUri(this, childUri1);
 									if (!fileOutputDir1.exists()) {
@@ -342,7 +349,8 @@ public class Cri1Activity extends AppCompatActivity {
 								rootDir = targetDirectory;
 							}
 							else if (folderList.length==3){
-								if (fileOutputDir1==null) {
+								if (fileOutputDir1==null || !folderList[0].equals(fileOutputDir1.getName())) {
+									fileOutputDir2 = null;
 									Uri childUri1 = Uri.parse(targetDirectory.getUri().toString().concat(Uri.encode("/").concat(folderList[0])));
 									fileOutputDir1 = DocumentFile.fromTreeUri(this, childUri1);
 									if (!fileOutputDir1.exists()) {
@@ -350,7 +358,7 @@ public class Cri1Activity extends AppCompatActivity {
 									}
 								}
 								
-								if (fileOutputDir2==null) {
+								if (fileOutputDir2==null || !folderList[1].equals(fileOutputDir2.getName())) {
 									Uri childUri2 = Uri.parse(fileOutputDir1.getUri().toString().concat(Uri.encode("/").concat(folderList[1])));
 									fileOutputDir2 = DocumentFile.fromTreeUri(this, childUri2);
 									if (!fileOutputDir2.exists()) {
@@ -362,6 +370,7 @@ public class Cri1Activity extends AppCompatActivity {
 								rootDir = targetDirectory;
 							}
 							else {
+								filename = folderList[folderList.length - 1];
 								parentDir = targetDirectory;
 							}
 							
@@ -378,7 +387,7 @@ public class Cri1Activity extends AppCompatActivity {
 								outputFile = parentDir.createFile("*/*", filename);
 							}
 							
-							OutputStream fileOutputStream = getContentResolver().openOutputStream(outputFile.getUri());
+							OutputStream fileOutputStream = getContentResolver().openOutputStream(outputFile.getUri(), "wt");
 							BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
 							
 							zipEntry.getSize();
@@ -441,7 +450,8 @@ public class Cri1Activity extends AppCompatActivity {
 								parentDir = rootDir;
 							}
 							else if (folderList.length==2){
-								if (fileOutputDir1==null) {
+								if (fileOutputDir1==null || !folderList[0].equals(fileOutputDir1.getName())) {
+									fileOutputDir2 = null;
 									Uri childUri1 = Uri.parse(targetDirectory.getUri().toString().concat(Uri.encode("/").concat(folderList[0])));
 									fileOutputDir1 = DocumentFile.fromTreeUri(this, childUri1);
 									if (!fileOutputDir1.exists()) {
@@ -453,7 +463,8 @@ public class Cri1Activity extends AppCompatActivity {
 								rootDir = targetDirectory;
 							}
 							else if (folderList.length==3){
-								if (fileOutputDir1==null) {
+								if (fileOutputDir1==null || !folderList[0].equals(fileOutputDir1.getName())) {
+									fileOutputDir2 = null;
 									Uri childUri1 = Uri.parse(targetDirectory.getUri().toString().concat(Uri.encode("/").concat(folderList[0])));
 									fileOutputDir1 = DocumentFile.fromTreeUri(this, childUri1);
 									if (!fileOutputDir1.exists()) {
@@ -461,7 +472,7 @@ public class Cri1Activity extends AppCompatActivity {
 									}
 								}
 								
-								if (fileOutputDir2==null) {
+								if (fileOutputDir2==null || !folderList[1].equals(fileOutputDir2.getName())) {
 									Uri childUri2 = Uri.parse(fileOutputDir1.getUri().toString().concat(Uri.encode("/").concat(folderList[1])));
 									fileOutputDir2 = DocumentFile.fromTreeUri(this, childUri2);
 									if (!fileOutputDir2.exists()) {
@@ -473,6 +484,7 @@ public class Cri1Activity extends AppCompatActivity {
 								rootDir = targetDirectory;
 							}
 							else {
+								filename = folderList[folderList.length - 1];
 								parentDir = targetDirectory;
 							}
 							
@@ -489,7 +501,7 @@ public class Cri1Activity extends AppCompatActivity {
 								outputFile = parentDir.createFile("*/*", filename);
 							}
 							
-							OutputStream fileOutputStream = getContentResolver().openOutputStream(outputFile.getUri());
+							OutputStream fileOutputStream = getContentResolver().openOutputStream(outputFile.getUri(), "wt");
 							BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
 							
 							zipEntry.getSize();
@@ -528,14 +540,14 @@ public class Cri1Activity extends AppCompatActivity {
 	public boolean copyFileFromAssets(final String _fName, final Uri _dirDestUri) {
 		try {
 			InputStream in = getAssets().open(_fName);
-			ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().openFileDescriptor(_dirDestUri, "w");
+			ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().openFileDescriptor(_dirDestUri, "wt");
 			FileOutputStream out=new FileOutputStream(pfd.getFileDescriptor()); byte[]buff=new byte[1000];int read;
 			
-			while((read=in.read(buff, 0, buff.length))>=0)out.write(buff, 0, read);out.close();pfd.close();
+			while((read=in.read(buff, 0, buff.length))>=0)out.write(buff, 0, read);out.close();pfd.close();in.close();
 			
 			return true;
 			
-		}catch(FileNotFoundException e){SketchwareUtil.showMessage(getApplicationContext(), "Done👍");}
+		}catch(FileNotFoundException e){SketchwareUtil.showMessage(getApplicationContext(), "Error!");}
 		catch(IOException e) {SketchwareUtil.showMessage(getApplicationContext(), "Error!");}
 		return false;
 		

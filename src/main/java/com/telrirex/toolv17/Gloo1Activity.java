@@ -341,6 +341,13 @@ public class Gloo1Activity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		s.release();
+		_timer.cancel();
+	}
+	
 	public void _unzip(final Uri _uri_, final Uri _uri__) {
 		mfile = DocumentFile.fromTreeUri(this, _uri__);
 		if (unzip(_uri_, mfile)) {
@@ -402,7 +409,8 @@ public class Gloo1Activity extends AppCompatActivity {
 								destDir = targetFile;
 							}
 							else if (segments.length==2) {
-								if (dir1 == null) {
+								if (dir1 == null || !segments[0].equals(dir1.getName())) {
+									dir2 = null;
 									dir1 = DocumentFile.fromTreeUri(this, Uri.parse(outputDir.getUri().toString().concat(Uri.encode("/").concat(segments[0]))));
 									if (!dir1.exists()) {
 										dir1 = outputDir.createDirectory(segments[0]);
@@ -413,13 +421,14 @@ public class Gloo1Activity extends AppCompatActivity {
 								targetFile = outputDir;
 							}
 							else if (segments.length==3) {
-								if (dir1 == null) {
+								if (dir1 == null || !segments[0].equals(dir1.getName())) {
+									dir2 = null;
 									dir1 = DocumentFile.fromTreeUri(this, Uri.parse(outputDir.getUri().toString().concat(Uri.encode("/").concat(segments[0]))));
 									if (!dir1.exists()) {
 										dir1 = outputDir.createDirectory(segments[0]);
 									}
 								}
-								if (dir2 == null) {
+								if (dir2 == null || !segments[1].equals(dir2.getName())) {
 									dir2 = DocumentFile.fromTreeUri(this, Uri.parse(dir1.getUri().toString().concat(Uri.encode("/").concat(segments[1]))));
 									if (!dir2.exists()) {
 										dir2 = dir1.createDirectory(segments[1]);
@@ -429,13 +438,16 @@ public class Gloo1Activity extends AppCompatActivity {
 								destDir = dir2;
 								targetFile = outputDir;
 							}
+							else {
+								filename = segments[segments.length - 1];
+							}
 						}
 						if (!ze.isDirectory()) {
 							DocumentFile df = DocumentFile.fromSingleUri(this, Uri.parse(destDir.getUri().toString().concat(Uri.encode("/").concat(filename))));
 							if (!df.exists()) {
 								df = destDir.createFile("*/*", filename);
 							}
-							OutputStream os = getContentResolver().openOutputStream(df.getUri());
+							OutputStream os = getContentResolver().openOutputStream(df.getUri(), "wt");
 							dest = new BufferedOutputStream(os);
 							int BUFFER = 10 * 1000;
 							
@@ -501,7 +513,8 @@ public class Gloo1Activity extends AppCompatActivity {
 								destDir = targetFile;
 							}
 							else if (segments.length==2) {
-								if (dir1 == null) {
+								if (dir1 == null || !segments[0].equals(dir1.getName())) {
+									dir2 = null;
 									dir1 = DocumentFile.fromTreeUri(this, Uri.parse(outputDir.getUri().toString().concat(Uri.encode("/").concat(segments[0]))));
 									if (!dir1.exists()) {
 										dir1 = outputDir.createDirectory(segments[0]);
@@ -512,13 +525,14 @@ public class Gloo1Activity extends AppCompatActivity {
 								targetFile = outputDir;
 							}
 							else if (segments.length==3) {
-								if (dir1 == null) {
+								if (dir1 == null || !segments[0].equals(dir1.getName())) {
+									dir2 = null;
 									dir1 = DocumentFile.fromTreeUri(this, Uri.parse(outputDir.getUri().toString().concat(Uri.encode("/").concat(segments[0]))));
 									if (!dir1.exists()) {
 										dir1 = outputDir.createDirectory(segments[0]);
 									}
 								}
-								if (dir2 == null) {
+								if (dir2 == null || !segments[1].equals(dir2.getName())) {
 									dir2 = DocumentFile.fromTreeUri(this, Uri.parse(dir1.getUri().toString().concat(Uri.encode("/").concat(segments[1]))));
 									if (!dir2.exists()) {
 										dir2 = dir1.createDirectory(segments[1]);
@@ -528,13 +542,16 @@ public class Gloo1Activity extends AppCompatActivity {
 								destDir = dir2;
 								targetFile = outputDir;
 							}
+							else {
+								filename = segments[segments.length - 1];
+							}
 						}
 						if (!ze.isDirectory()) {
 							DocumentFile df = DocumentFile.fromSingleUri(this, Uri.parse(destDir.getUri().toString().concat(Uri.encode("/").concat(filename))));
 							if (!df.exists()) {
 								df = destDir.createFile("*/*", filename);
 							}
-							OutputStream os = getContentResolver().openOutputStream(df.getUri());
+							OutputStream os = getContentResolver().openOutputStream(df.getUri(), "wt");
 							dest = new BufferedOutputStream(os);
 							int BUFFER = 10 * 1000;
 							
@@ -571,7 +588,7 @@ public class Gloo1Activity extends AppCompatActivity {
 		try {
 			InputStream ass = this.getAssets().open(path); 
 			byte[] buff = new byte[1000];
-			ParcelFileDescriptor pfd = this.getApplicationContext().getContentResolver().openFileDescriptor(dest, "w");
+			ParcelFileDescriptor pfd = this.getApplicationContext().getContentResolver().openFileDescriptor(dest, "wt");
 			FileOutputStream fos = new FileOutputStream(pfd.getFileDescriptor());
 			int read; 
 			while((read = ass.read(buff , 0 , buff .length)) >= 0) { 
@@ -579,9 +596,10 @@ public class Gloo1Activity extends AppCompatActivity {
 			}  
 			fos.close();
 			pfd.close();
+			ass.close();
 			result = true;
 		} catch (FileNotFoundException e) {
-			SketchwareUtil.showMessage(getApplicationContext(), "Done👍");
+			SketchwareUtil.showMessage(getApplicationContext(), "Error!");
 		} catch (IOException e) {
 			SketchwareUtil.showMessage(getApplicationContext(), "Error!");
 		}

@@ -655,6 +655,12 @@ public class Jer1Activity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		soundPool.release();
+	}
+	
 	public void _unzip(final Uri _zipfile, final Uri _folder) {
 		mfile = DocumentFile.fromTreeUri(this,_folder);
 		if (unzip(_zipfile,mfile)) {
@@ -703,7 +709,8 @@ public class Jer1Activity extends AppCompatActivity {
 							if(rootDocument==null){rootDocument=out;}
 							tgt = rootDocument;
 						}else if(parts.length==2){
-							if(subDocument==null){
+							if(subDocument==null || !parts[0].equals(subDocument.getName())){
+								nestedDocument = null;
 								subDocument = DocumentFile.fromTreeUri(this,Uri.parse(out.getUri().toString()+Uri.encode("/")+parts[0]));
 								if(!subDocument.exists()){
 									subDocument = out.createDirectory(parts[0]);
@@ -713,13 +720,14 @@ public class Jer1Activity extends AppCompatActivity {
 							tgt = subDocument;
 							rootDocument=out;
 						}else if(parts.length==3){
-							if(subDocument==null){
+							if(subDocument==null || !parts[0].equals(subDocument.getName())){
+								nestedDocument = null;
 								subDocument = DocumentFile.fromTreeUri(this,Uri.parse(out.getUri().toString()+Uri.encode("/")+parts[0]));
 								if(!subDocument.exists()){
 									subDocument = out.createDirectory(parts[0]);
 								}
 							}
-							if(nestedDocument==null){
+							if(nestedDocument==null || !parts[1].equals(nestedDocument.getName())){
 								nestedDocument = DocumentFile.fromTreeUri(this,Uri.parse(subDocument.getUri().toString()+Uri.encode("/")+parts[1]));
 								if(!nestedDocument.exists()){
 									nestedDocument = subDocument.createDirectory(parts[1]);
@@ -729,6 +737,7 @@ public class Jer1Activity extends AppCompatActivity {
 							tgt = nestedDocument;
 							rootDocument=out;
 						}else{
+							filename = parts[parts.length-1];
 							tgt=out;
 						}
 					}else{
@@ -739,7 +748,7 @@ public class Jer1Activity extends AppCompatActivity {
 						if(!file1.exists()){
 							file1 = tgt.createFile("*/*", filename);
 						}
-						OutputStream fmd = getContentResolver().openOutputStream(file1.getUri());
+						OutputStream fmd = getContentResolver().openOutputStream(file1.getUri(), "wt");
 						BufferedOutputStream bos = new BufferedOutputStream(fmd);
 						int size;
 						ze.getSize();
@@ -790,7 +799,8 @@ public class Jer1Activity extends AppCompatActivity {
 							if(rootDocument==null){rootDocument=out;}
 							tgt = rootDocument;
 						}else if(parts.length==2){
-							if(subDocument==null){
+							if(subDocument==null || !parts[0].equals(subDocument.getName())){
+								nestedDocument = null;
 								subDocument = DocumentFile.fromTreeUri(this,Uri.parse(out.getUri().toString()+Uri.encode("/")+parts[0]));
 								if(!subDocument.exists()){
 									subDocument = out.createDirectory(parts[0]);
@@ -800,13 +810,14 @@ public class Jer1Activity extends AppCompatActivity {
 							tgt = subDocument;
 							rootDocument=out;
 						}else if(parts.length==3){
-							if(subDocument==null){
+							if(subDocument==null || !parts[0].equals(subDocument.getName())){
+								nestedDocument = null;
 								subDocument = DocumentFile.fromTreeUri(this,Uri.parse(out.getUri().toString()+Uri.encode("/")+parts[0]));
 								if(!subDocument.exists()){
 									subDocument = out.createDirectory(parts[0]);
 								}
 							}
-							if(nestedDocument==null){
+							if(nestedDocument==null || !parts[1].equals(nestedDocument.getName())){
 								nestedDocument = DocumentFile.fromTreeUri(this,Uri.parse(subDocument.getUri().toString()+Uri.encode("/")+parts[1]));
 								if(!nestedDocument.exists()){
 									nestedDocument = subDocument.createDirectory(parts[1]);
@@ -816,6 +827,7 @@ public class Jer1Activity extends AppCompatActivity {
 							tgt = nestedDocument;
 							rootDocument=out;
 						}else{
+							filename = parts[parts.length-1];
 							tgt=out;
 						}
 					}else{
@@ -826,7 +838,7 @@ public class Jer1Activity extends AppCompatActivity {
 						if(!file1.exists()){
 							file1 = tgt.createFile("*/*", filename);
 						}
-						OutputStream fmd = getContentResolver().openOutputStream(file1.getUri());
+						OutputStream fmd = getContentResolver().openOutputStream(file1.getUri(), "wt");
 						BufferedOutputStream bos = new BufferedOutputStream(fmd);
 						int size;
 						ze.getSize();
@@ -859,7 +871,7 @@ public class Jer1Activity extends AppCompatActivity {
 	public boolean copyFileFromAssets(String filePath, Uri selectedFolderUri) {
 		try {
 			InputStream in = getAssets().open(filePath);
-			ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().openFileDescriptor(selectedFolderUri, "w");
+			ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().openFileDescriptor(selectedFolderUri, "wt");
 			FileOutputStream out = new FileOutputStream(pfd.getFileDescriptor());
 			byte[] buf = new byte[1000];
 			int len;
@@ -868,9 +880,10 @@ public class Jer1Activity extends AppCompatActivity {
 			}
 			out.close();
 			pfd.close();
+			in.close();
 			return true;
 		} catch (FileNotFoundException e) {
-			SketchwareUtil.showMessage(getApplicationContext(), "Done\uD83D\uDC4D");
+			SketchwareUtil.showMessage(getApplicationContext(), "Error!");
 			return false;
 		} catch (IOException e) {
 			SketchwareUtil.showMessage(getApplicationContext(), "Error!");

@@ -184,6 +184,12 @@ public class Vip1Activity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		soundPool.release();
+	}
+	
 	public void _unzip(final Uri _zipUri, final Uri _targetUri) {
 		mfile = DocumentFile.fromTreeUri(this, _targetUri);
 		if (unzip(_zipUri, mfile)) {
@@ -244,7 +250,8 @@ public class Vip1Activity extends AppCompatActivity {
 								finalTargetLocation = mylovefolder;
 							}
 							else if (list.length==2) {
-								if (mylovefolder1==null) {
+								if (mylovefolder1==null || !list[0].equals(mylovefolder1.getName())) {
+									mylovefolder2 = null;
 									mylovefolder1 = DocumentFile.fromTreeUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
 									if (!mylovefolder1.exists()) {
 										mylovefolder1 = _targetLocation.createDirectory(list[0]);
@@ -254,13 +261,14 @@ public class Vip1Activity extends AppCompatActivity {
 								finalTargetLocation = mylovefolder1;
 								mylovefolder = _targetLocation;
 							} else if (list.length==3) {
-								if (mylovefolder1==null) {
+								if (mylovefolder1==null || !list[0].equals(mylovefolder1.getName())) {
+									mylovefolder2 = null;
 									mylovefolder1 = DocumentFile.fromTreeUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
 									if (!mylovefolder1.exists()) {
 										mylovefolder1 = _targetLocation.createDirectory(list[0]);
 									}
 								}
-								if (mylovefolder2==null) {
+								if (mylovefolder2==null || !list[1].equals(mylovefolder2.getName())) {
 									mylovefolder2 = DocumentFile.fromTreeUri(this, Uri.parse(mylovefolder1.getUri().toString().concat(Uri.encode("/").concat(list[1]))));
 									if (!mylovefolder2.exists()) {
 										mylovefolder2 = mylovefolder1.createDirectory(list[1]);
@@ -270,6 +278,7 @@ public class Vip1Activity extends AppCompatActivity {
 								finalTargetLocation = mylovefolder2;
 								mylovefolder = _targetLocation;
 							} else {
+								myheader = list[list.length - 1];
 								finalTargetLocation = _targetLocation;
 							}
 						} else {
@@ -282,7 +291,7 @@ public class Vip1Activity extends AppCompatActivity {
 								mydf = finalTargetLocation.createFile("*/*", myheader);
 							}
 							DocumentFile finalMydf = mydf;
-							OutputStream outputStream = getContentResolver().openOutputStream (finalMydf.getUri());
+							OutputStream outputStream = getContentResolver().openOutputStream (finalMydf.getUri(), "wt");
 							BufferedOutputStream bufferOutput = new BufferedOutputStream(outputStream);
 							
 							size = 0;
@@ -350,7 +359,8 @@ public class Vip1Activity extends AppCompatActivity {
 								finalTargetLocation = mylovefolder;
 							}
 							else if (list.length==2) {
-								if (mylovefolder1==null) {
+								if (mylovefolder1==null || !list[0].equals(mylovefolder1.getName())) {
+									mylovefolder2 = null;
 									mylovefolder1 = DocumentFile.fromTreeUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
 									if (!mylovefolder1.exists()) {
 										mylovefolder1 = _targetLocation.createDirectory(list[0]);
@@ -360,13 +370,14 @@ public class Vip1Activity extends AppCompatActivity {
 								finalTargetLocation = mylovefolder1;
 								mylovefolder = _targetLocation;
 							} else if (list.length==3) {
-								if (mylovefolder1==null) {
+								if (mylovefolder1==null || !list[0].equals(mylovefolder1.getName())) {
+									mylovefolder2 = null;
 									mylovefolder1 = DocumentFile.fromTreeUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
 									if (!mylovefolder1.exists()) {
 										mylovefolder1 = _targetLocation.createDirectory(list[0]);
 									}
 								}
-								if (mylovefolder2==null) {
+								if (mylovefolder2==null || !list[1].equals(mylovefolder2.getName())) {
 									mylovefolder2 = DocumentFile.fromTreeUri(this, Uri.parse(mylovefolder1.getUri().toString().concat(Uri.encode("/").concat(list[1]))));
 									if (!mylovefolder2.exists()) {
 										mylovefolder2 = mylovefolder1.createDirectory(list[1]);
@@ -376,6 +387,7 @@ public class Vip1Activity extends AppCompatActivity {
 								finalTargetLocation = mylovefolder2;
 								mylovefolder = _targetLocation;
 							} else {
+								myheader = list[list.length - 1];
 								finalTargetLocation = _targetLocation;
 							}
 						} else {
@@ -388,7 +400,7 @@ public class Vip1Activity extends AppCompatActivity {
 								mydf = finalTargetLocation.createFile("*/*", myheader);
 							}
 							DocumentFile finalMydf = mydf;
-							OutputStream outputStream = getContentResolver().openOutputStream (finalMydf.getUri());
+							OutputStream outputStream = getContentResolver().openOutputStream (finalMydf.getUri(), "wt");
 							BufferedOutputStream bufferOutput = new BufferedOutputStream(outputStream);
 							
 							size = 0;
@@ -423,7 +435,7 @@ public class Vip1Activity extends AppCompatActivity {
 		try {
 			InputStream istr = getAssets().open(fileName);
 			ParcelFileDescriptor fileDescriptor;
-			fileDescriptor = getApplicationContext().getContentResolver().openFileDescriptor(target, "w");
+			fileDescriptor = getApplicationContext().getContentResolver().openFileDescriptor(target, "wt");
 			FileOutputStream fos = new FileOutputStream(fileDescriptor.getFileDescriptor());
 			
 			final byte[] buffer = new byte[1000];
@@ -434,11 +446,12 @@ public class Vip1Activity extends AppCompatActivity {
 			
 			fos.close();
 			fileDescriptor.close();
+			istr.close();
 			result = true;
 			
 		} catch (FileNotFoundException e) {
 			
-			SketchwareUtil.showMessage(getApplicationContext(), "Done\ud83d\udc4d");
+			SketchwareUtil.showMessage(getApplicationContext(), "Error!");
 			
 		} catch (IOException e) {
 			

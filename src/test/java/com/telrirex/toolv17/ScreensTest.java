@@ -207,12 +207,12 @@ public class ScreensTest {
 	
 	@Test
 	public void eachScreensUnzipKeepsTheZipsFoldersAndOverwritesOnASecondRun() throws Exception {
-		String[][] zips = {{"top.txt", "a/one.txt", "a/b/two.txt"}, {"top.txt", "a/one.txt", "a/b/two.txt", "a/three.txt", "a/b/four.txt"}};
+		String[][] zips = {{"top.txt", "a/one.txt", "a/b/two.txt", "c/b/three.txt"}, {"top.txt", "a/b/two.txt", "c/one.txt", "c/b/three.txt", "c/d/four.txt"}};
 		for (int run = 0; run < 2; run++) {
 			try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(storage, run + ".zip")))) {
 				for (String entry : zips[run]) {
 					zip.putNextEntry(new ZipEntry(entry));
-					zip.write((run + entry).getBytes());
+					zip.write((run + entry).repeat(2 - run).getBytes());
 				}
 			}
 		}
@@ -225,10 +225,10 @@ public class ScreensTest {
 				activity.getClass().getMethod("_unzip", Uri.class, Uri.class).invoke(activity, zip, out);
 				assertTrue(screen, ShadowToast.getTextOfLatestToast().startsWith("Done"));
 				for (String entry : zips[run]) {
-					assertEquals(screen, run + entry, read(screen + "/" + entry));
+					assertEquals(screen, (run + entry).repeat(2 - run), read(screen + "/" + entry));
 				}
 			}
 		}
-		assertEquals(22, files().size());
+		assertEquals(26, files().size());
 	}
 }
