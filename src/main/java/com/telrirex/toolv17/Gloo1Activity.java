@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.net.Uri;
 import android.os.Bundle;
@@ -214,7 +215,7 @@ public class Gloo1Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		s = new SoundPool((int)1, (int)3, 0);
+		s = new SoundPool((int)1, AudioManager.STREAM_MUSIC, 0);
 		song = s.load(getApplicationContext(), R.raw.click, 1);
 		android.view.animation.ScaleAnimation scale = new android.view.animation.ScaleAnimation(
 			0,1,

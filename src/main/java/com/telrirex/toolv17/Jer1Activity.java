@@ -753,7 +753,7 @@ public class Jer1Activity extends AppCompatActivity {
 						int size;
 						ze.getSize();
 						int BUFFER_SIZE = 10000;
-						byte[] buffer =new byte[10000];
+						byte[] buffer =new byte[BUFFER_SIZE];
 						while ((size = zis.read(buffer,(int)0,(int)BUFFER_SIZE)) >0) {
 							bos.write(buffer,(int)0,(int)size);
 						}
@@ -843,7 +843,7 @@ public class Jer1Activity extends AppCompatActivity {
 						int size;
 						ze.getSize();
 						int BUFFER_SIZE = 10000;
-						byte[] buffer =new byte[10000];
+						byte[] buffer =new byte[BUFFER_SIZE];
 						while ((size = zis.read(buffer,(int)0,(int)BUFFER_SIZE)) >0) {
 							bos.write(buffer,(int)0,(int)size);
 						}

@@ -156,7 +156,7 @@ public class Vip1Activity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
-		if (_resultCode == -1){
+		if (_resultCode == RESULT_OK){
 			if (_data != null) {
 				muri = _data.getData();
 				if(Uri.decode(muri.toString()).endsWith(":")){
