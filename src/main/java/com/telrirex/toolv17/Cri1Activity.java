@@ -390,8 +390,6 @@ public class Cri1Activity extends AppCompatActivity {
 							OutputStream fileOutputStream = getContentResolver().openOutputStream(outputFile.getUri(), "wt");
 							BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
 							
-							zipEntry.getSize();
-							
 							byte[] buffer = new byte[10000];
 							int read;
 							while ((read = zis.read(buffer, 0, buffer.length)) > 0) {
@@ -503,8 +501,6 @@ public class Cri1Activity extends AppCompatActivity {
 							
 							OutputStream fileOutputStream = getContentResolver().openOutputStream(outputFile.getUri(), "wt");
 							BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-							
-							zipEntry.getSize();
 							
 							byte[] buffer = new byte[10000];
 							int read;

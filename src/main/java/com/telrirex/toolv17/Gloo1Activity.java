@@ -452,7 +452,6 @@ public class Gloo1Activity extends AppCompatActivity {
 							dest = new BufferedOutputStream(os);
 							int BUFFER = 10 * 1000;
 							
-							long uncompressedSize = ze.getSize();
 							byte[] buf = new byte[BUFFER];
 							while ((count = zis.read(buf, 0, BUFFER)) > 0) {
 								dest.write(buf, 0, count);
@@ -556,7 +555,6 @@ public class Gloo1Activity extends AppCompatActivity {
 							dest = new BufferedOutputStream(os);
 							int BUFFER = 10 * 1000;
 							
-							long uncompressedSize = ze.getSize();
 							byte[] buf = new byte[BUFFER];
 							while ((count = zis.read(buf, 0, BUFFER)) > 0) {
 								dest.write(buf, 0, count);

@@ -751,11 +751,10 @@ public class Jer1Activity extends AppCompatActivity {
 						OutputStream fmd = getContentResolver().openOutputStream(file1.getUri(), "wt");
 						BufferedOutputStream bos = new BufferedOutputStream(fmd);
 						int size;
-						ze.getSize();
 						int BUFFER_SIZE = 10000;
 						byte[] buffer =new byte[BUFFER_SIZE];
-						while ((size = zis.read(buffer,(int)0,(int)BUFFER_SIZE)) >0) {
-							bos.write(buffer,(int)0,(int)size);
+						while ((size = zis.read(buffer,0,BUFFER_SIZE)) >0) {
+							bos.write(buffer,0,size);
 						}
 						bos.close();
 					}
@@ -841,11 +840,10 @@ public class Jer1Activity extends AppCompatActivity {
 						OutputStream fmd = getContentResolver().openOutputStream(file1.getUri(), "wt");
 						BufferedOutputStream bos = new BufferedOutputStream(fmd);
 						int size;
-						ze.getSize();
 						int BUFFER_SIZE = 10000;
 						byte[] buffer =new byte[BUFFER_SIZE];
-						while ((size = zis.read(buffer,(int)0,(int)BUFFER_SIZE)) >0) {
-							bos.write(buffer,(int)0,(int)size);
+						while ((size = zis.read(buffer,0,BUFFER_SIZE)) >0) {
+							bos.write(buffer,0,size);
 						}
 						bos.close();
 					}

@@ -237,13 +237,11 @@ public class Vip1Activity extends AppCompatActivity {
 						
 						String myheader = ze.getName().replace("\\", File.separator).replace("/", File.separator);
 						
-						String myheader2 = ze.getName().replace("\\", File.separator).replace("/", File.separator);
-						
 						final DocumentFile finalTargetLocation;
 						
 						// entries up to two folders deep are placed into matching sub folders
-						if (myheader2.lastIndexOf(File.separator) >= 0) {
-							String[] list = myheader2.split(File.separator);
+						if (myheader.lastIndexOf(File.separator) >= 0) {
+							String[] list = myheader.split(File.separator);
 							if (list.length==1) {
 								if (mylovefolder==null)
 									mylovefolder = _targetLocation;
@@ -290,12 +288,8 @@ public class Vip1Activity extends AppCompatActivity {
 							if (!mydf.exists()) {
 								mydf = finalTargetLocation.createFile("*/*", myheader);
 							}
-							DocumentFile finalMydf = mydf;
-							OutputStream outputStream = getContentResolver().openOutputStream (finalMydf.getUri(), "wt");
+							OutputStream outputStream = getContentResolver().openOutputStream (mydf.getUri(), "wt");
 							BufferedOutputStream bufferOutput = new BufferedOutputStream(outputStream);
-							
-							size = 0;
-							int totalsize = (int) ze.getSize();
 							
 							while((size = zis.read(buffer, 0, BUFFER_SIZE )) > 0) {
 								bufferOutput.write(buffer, 0, size);
@@ -346,13 +340,11 @@ public class Vip1Activity extends AppCompatActivity {
 						
 						String myheader = ze.getName().replace("\\", File.separator).replace("/", File.separator);
 						
-						String myheader2 = ze.getName().replace("\\", File.separator).replace("/", File.separator);
-						
 						final DocumentFile finalTargetLocation;
 						
 						// entries up to two folders deep are placed into matching sub folders
-						if (myheader2.lastIndexOf(File.separator) >= 0) {
-							String[] list = myheader2.split(File.separator);
+						if (myheader.lastIndexOf(File.separator) >= 0) {
+							String[] list = myheader.split(File.separator);
 							if (list.length==1) {
 								if (mylovefolder==null)
 									mylovefolder = _targetLocation;
@@ -399,12 +391,9 @@ public class Vip1Activity extends AppCompatActivity {
 							if (!mydf.exists()) {
 								mydf = finalTargetLocation.createFile("*/*", myheader);
 							}
-							DocumentFile finalMydf = mydf;
-							OutputStream outputStream = getContentResolver().openOutputStream (finalMydf.getUri(), "wt");
+							OutputStream outputStream = getContentResolver().openOutputStream (mydf.getUri(), "wt");
 							BufferedOutputStream bufferOutput = new BufferedOutputStream(outputStream);
 							
-							size = 0;
-							int totalsize = (int) ze.getSize();
 							while((size = zis.read(buffer, 0, BUFFER_SIZE )) > 0) {
 								bufferOutput.write(buffer, 0, size);
 							}
