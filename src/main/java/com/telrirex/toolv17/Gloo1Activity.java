@@ -349,9 +349,9 @@ public class Gloo1Activity extends AppCompatActivity {
 		_timer.cancel();
 	}
 	
-	public void _unzip(final Uri _uri_, final Uri _uri__) {
-		mfile = DocumentFile.fromTreeUri(this, _uri__);
-		if (unzip(_uri_, mfile)) {
+	public void _unzip(final Uri _zipUri, final Uri _targetUri) {
+		mfile = DocumentFile.fromTreeUri(this, _targetUri);
+		if (unzip(_zipUri, mfile)) {
 			SketchwareUtil.showMessage(getApplicationContext(), "Done👍");
 		}
 		else {
@@ -390,7 +390,7 @@ public class Gloo1Activity extends AppCompatActivity {
 				bis = new BufferedInputStream(fis);
 				zis = new ZipInputStream(bis);
 				ZipEntry ze;
-				DocumentFile targetFile = null;
+				DocumentFile rootDir = null;
 				DocumentFile dir1 = null;
 				DocumentFile dir2 = null;
 				
@@ -404,10 +404,10 @@ public class Gloo1Activity extends AppCompatActivity {
 						if (index >= 0) {
 							String[] segments = filename.split(File.separator);
 							if (segments.length==1) {
-								if (targetFile == null) {
-									targetFile = outputDir;
+								if (rootDir == null) {
+									rootDir = outputDir;
 								}
-								destDir = targetFile;
+								destDir = rootDir;
 							}
 							else if (segments.length==2) {
 								if (dir1 == null || !segments[0].equals(dir1.getName())) {
@@ -419,7 +419,7 @@ public class Gloo1Activity extends AppCompatActivity {
 								}
 								filename = segments[1];
 								destDir = dir1;
-								targetFile = outputDir;
+								rootDir = outputDir;
 							}
 							else if (segments.length==3) {
 								if (dir1 == null || !segments[0].equals(dir1.getName())) {
@@ -437,7 +437,7 @@ public class Gloo1Activity extends AppCompatActivity {
 								}
 								filename = segments[2];
 								destDir = dir2;
-								targetFile = outputDir;
+								rootDir = outputDir;
 							}
 							else {
 								filename = segments[segments.length - 1];
@@ -493,7 +493,7 @@ public class Gloo1Activity extends AppCompatActivity {
 				bis = new BufferedInputStream(fis);
 				zis = new ZipInputStream(bis);
 				ZipEntry ze;
-				DocumentFile targetFile = null;
+				DocumentFile rootDir = null;
 				DocumentFile dir1 = null;
 				DocumentFile dir2 = null;
 				
@@ -507,10 +507,10 @@ public class Gloo1Activity extends AppCompatActivity {
 						if (index >= 0) {
 							String[] segments = filename.split(File.separator);
 							if (segments.length==1) {
-								if (targetFile == null) {
-									targetFile = outputDir;
+								if (rootDir == null) {
+									rootDir = outputDir;
 								}
-								destDir = targetFile;
+								destDir = rootDir;
 							}
 							else if (segments.length==2) {
 								if (dir1 == null || !segments[0].equals(dir1.getName())) {
@@ -522,7 +522,7 @@ public class Gloo1Activity extends AppCompatActivity {
 								}
 								filename = segments[1];
 								destDir = dir1;
-								targetFile = outputDir;
+								rootDir = outputDir;
 							}
 							else if (segments.length==3) {
 								if (dir1 == null || !segments[0].equals(dir1.getName())) {
@@ -540,7 +540,7 @@ public class Gloo1Activity extends AppCompatActivity {
 								}
 								filename = segments[2];
 								destDir = dir2;
-								targetFile = outputDir;
+								rootDir = outputDir;
 							}
 							else {
 								filename = segments[segments.length - 1];
@@ -585,17 +585,17 @@ public class Gloo1Activity extends AppCompatActivity {
 	public boolean copyFileFromAssets(String path, Uri dest) {
 		boolean result = false;
 		try {
-			InputStream ass = this.getAssets().open(path); 
+			InputStream in = this.getAssets().open(path); 
 			byte[] buff = new byte[1000];
 			ParcelFileDescriptor pfd = this.getApplicationContext().getContentResolver().openFileDescriptor(dest, "wt");
 			FileOutputStream fos = new FileOutputStream(pfd.getFileDescriptor());
 			int read; 
-			while((read = ass.read(buff , 0 , buff .length)) >= 0) { 
+			while((read = in.read(buff , 0 , buff .length)) >= 0) { 
 				fos.write(buff , 0 , read); 
 			}  
 			fos.close();
 			pfd.close();
-			ass.close();
+			in.close();
 			result = true;
 		} catch (FileNotFoundException e) {
 			SketchwareUtil.showMessage(getApplicationContext(), "Error!");

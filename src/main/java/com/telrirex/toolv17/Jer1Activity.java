@@ -748,8 +748,8 @@ public class Jer1Activity extends AppCompatActivity {
 						if(!file1.exists()){
 							file1 = tgt.createFile("*/*", filename);
 						}
-						OutputStream fmd = getContentResolver().openOutputStream(file1.getUri(), "wt");
-						BufferedOutputStream bos = new BufferedOutputStream(fmd);
+						OutputStream outputStream = getContentResolver().openOutputStream(file1.getUri(), "wt");
+						BufferedOutputStream bos = new BufferedOutputStream(outputStream);
 						int size;
 						int BUFFER_SIZE = 10000;
 						byte[] buffer =new byte[BUFFER_SIZE];
@@ -837,8 +837,8 @@ public class Jer1Activity extends AppCompatActivity {
 						if(!file1.exists()){
 							file1 = tgt.createFile("*/*", filename);
 						}
-						OutputStream fmd = getContentResolver().openOutputStream(file1.getUri(), "wt");
-						BufferedOutputStream bos = new BufferedOutputStream(fmd);
+						OutputStream outputStream = getContentResolver().openOutputStream(file1.getUri(), "wt");
+						BufferedOutputStream bos = new BufferedOutputStream(outputStream);
 						int size;
 						int BUFFER_SIZE = 10000;
 						byte[] buffer =new byte[BUFFER_SIZE];

@@ -217,9 +217,9 @@ public class Vip1Activity extends AppCompatActivity {
 		
 		try{
 			
-			DocumentFile mylovefolder = null;
-			DocumentFile mylovefolder1 = null;
-			DocumentFile mylovefolder2 = null;
+			DocumentFile rootDir = null;
+			DocumentFile fileOutputDir1 = null;
+			DocumentFile fileOutputDir2 = null;
 			
 			InputStream is = getContentResolver().openInputStream (_zipFile);
 			BufferedInputStream bis = new BufferedInputStream(is);
@@ -235,48 +235,48 @@ public class Vip1Activity extends AppCompatActivity {
 				while ((ze = zis.getNextEntry()) != null) {
 					try {
 						
-						String myheader = ze.getName().replace("\\", File.separator).replace("/", File.separator);
+						String filename = ze.getName().replace("\\", File.separator).replace("/", File.separator);
 						
 						final DocumentFile finalTargetLocation;
 						
 						// entries up to two folders deep are placed into matching sub folders
-						if (myheader.lastIndexOf(File.separator) >= 0) {
-							String[] list = myheader.split(File.separator);
+						if (filename.lastIndexOf(File.separator) >= 0) {
+							String[] list = filename.split(File.separator);
 							if (list.length==1) {
-								if (mylovefolder==null)
-									mylovefolder = _targetLocation;
-								finalTargetLocation = mylovefolder;
+								if (rootDir==null)
+									rootDir = _targetLocation;
+								finalTargetLocation = rootDir;
 							}
 							else if (list.length==2) {
-								if (mylovefolder1==null || !list[0].equals(mylovefolder1.getName())) {
-									mylovefolder2 = null;
-									mylovefolder1 = DocumentFile.fromTreeUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
-									if (!mylovefolder1.exists()) {
-										mylovefolder1 = _targetLocation.createDirectory(list[0]);
+								if (fileOutputDir1==null || !list[0].equals(fileOutputDir1.getName())) {
+									fileOutputDir2 = null;
+									fileOutputDir1 = DocumentFile.fromTreeUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
+									if (!fileOutputDir1.exists()) {
+										fileOutputDir1 = _targetLocation.createDirectory(list[0]);
 									}
 								}
-								myheader = list[1];
-								finalTargetLocation = mylovefolder1;
-								mylovefolder = _targetLocation;
+								filename = list[1];
+								finalTargetLocation = fileOutputDir1;
+								rootDir = _targetLocation;
 							} else if (list.length==3) {
-								if (mylovefolder1==null || !list[0].equals(mylovefolder1.getName())) {
-									mylovefolder2 = null;
-									mylovefolder1 = DocumentFile.fromTreeUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
-									if (!mylovefolder1.exists()) {
-										mylovefolder1 = _targetLocation.createDirectory(list[0]);
+								if (fileOutputDir1==null || !list[0].equals(fileOutputDir1.getName())) {
+									fileOutputDir2 = null;
+									fileOutputDir1 = DocumentFile.fromTreeUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
+									if (!fileOutputDir1.exists()) {
+										fileOutputDir1 = _targetLocation.createDirectory(list[0]);
 									}
 								}
-								if (mylovefolder2==null || !list[1].equals(mylovefolder2.getName())) {
-									mylovefolder2 = DocumentFile.fromTreeUri(this, Uri.parse(mylovefolder1.getUri().toString().concat(Uri.encode("/").concat(list[1]))));
-									if (!mylovefolder2.exists()) {
-										mylovefolder2 = mylovefolder1.createDirectory(list[1]);
+								if (fileOutputDir2==null || !list[1].equals(fileOutputDir2.getName())) {
+									fileOutputDir2 = DocumentFile.fromTreeUri(this, Uri.parse(fileOutputDir1.getUri().toString().concat(Uri.encode("/").concat(list[1]))));
+									if (!fileOutputDir2.exists()) {
+										fileOutputDir2 = fileOutputDir1.createDirectory(list[1]);
 									}
 								}
-								myheader = list[2];
-								finalTargetLocation = mylovefolder2;
-								mylovefolder = _targetLocation;
+								filename = list[2];
+								finalTargetLocation = fileOutputDir2;
+								rootDir = _targetLocation;
 							} else {
-								myheader = list[list.length - 1];
+								filename = list[list.length - 1];
 								finalTargetLocation = _targetLocation;
 							}
 						} else {
@@ -284,11 +284,11 @@ public class Vip1Activity extends AppCompatActivity {
 						}
 						
 						if (!ze.isDirectory()) {
-							DocumentFile mydf = DocumentFile.fromSingleUri(this, Uri.parse(finalTargetLocation.getUri().toString().concat(Uri.encode("/").concat(myheader))));
-							if (!mydf.exists()) {
-								mydf = finalTargetLocation.createFile("*/*", myheader);
+							DocumentFile outputFile = DocumentFile.fromSingleUri(this, Uri.parse(finalTargetLocation.getUri().toString().concat(Uri.encode("/").concat(filename))));
+							if (!outputFile.exists()) {
+								outputFile = finalTargetLocation.createFile("*/*", filename);
 							}
-							OutputStream outputStream = getContentResolver().openOutputStream (mydf.getUri(), "wt");
+							OutputStream outputStream = getContentResolver().openOutputStream (outputFile.getUri(), "wt");
 							BufferedOutputStream bufferOutput = new BufferedOutputStream(outputStream);
 							
 							while((size = zis.read(buffer, 0, BUFFER_SIZE )) > 0) {
@@ -320,9 +320,9 @@ public class Vip1Activity extends AppCompatActivity {
 		
 		try{
 			
-			DocumentFile mylovefolder = null;
-			DocumentFile mylovefolder1 = null;
-			DocumentFile mylovefolder2 = null;
+			DocumentFile rootDir = null;
+			DocumentFile fileOutputDir1 = null;
+			DocumentFile fileOutputDir2 = null;
 			
 			InputStream is = getAssets().open(_zip);
 			BufferedInputStream bis = new BufferedInputStream(is);
@@ -338,48 +338,48 @@ public class Vip1Activity extends AppCompatActivity {
 				while ((ze = zis.getNextEntry()) != null) {
 					try {
 						
-						String myheader = ze.getName().replace("\\", File.separator).replace("/", File.separator);
+						String filename = ze.getName().replace("\\", File.separator).replace("/", File.separator);
 						
 						final DocumentFile finalTargetLocation;
 						
 						// entries up to two folders deep are placed into matching sub folders
-						if (myheader.lastIndexOf(File.separator) >= 0) {
-							String[] list = myheader.split(File.separator);
+						if (filename.lastIndexOf(File.separator) >= 0) {
+							String[] list = filename.split(File.separator);
 							if (list.length==1) {
-								if (mylovefolder==null)
-									mylovefolder = _targetLocation;
-								finalTargetLocation = mylovefolder;
+								if (rootDir==null)
+									rootDir = _targetLocation;
+								finalTargetLocation = rootDir;
 							}
 							else if (list.length==2) {
-								if (mylovefolder1==null || !list[0].equals(mylovefolder1.getName())) {
-									mylovefolder2 = null;
-									mylovefolder1 = DocumentFile.fromTreeUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
-									if (!mylovefolder1.exists()) {
-										mylovefolder1 = _targetLocation.createDirectory(list[0]);
+								if (fileOutputDir1==null || !list[0].equals(fileOutputDir1.getName())) {
+									fileOutputDir2 = null;
+									fileOutputDir1 = DocumentFile.fromTreeUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
+									if (!fileOutputDir1.exists()) {
+										fileOutputDir1 = _targetLocation.createDirectory(list[0]);
 									}
 								}
-								myheader = list[1];
-								finalTargetLocation = mylovefolder1;
-								mylovefolder = _targetLocation;
+								filename = list[1];
+								finalTargetLocation = fileOutputDir1;
+								rootDir = _targetLocation;
 							} else if (list.length==3) {
-								if (mylovefolder1==null || !list[0].equals(mylovefolder1.getName())) {
-									mylovefolder2 = null;
-									mylovefolder1 = DocumentFile.fromTreeUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
-									if (!mylovefolder1.exists()) {
-										mylovefolder1 = _targetLocation.createDirectory(list[0]);
+								if (fileOutputDir1==null || !list[0].equals(fileOutputDir1.getName())) {
+									fileOutputDir2 = null;
+									fileOutputDir1 = DocumentFile.fromTreeUri(this, Uri.parse(_targetLocation.getUri().toString().concat(Uri.encode("/").concat(list[0]))));
+									if (!fileOutputDir1.exists()) {
+										fileOutputDir1 = _targetLocation.createDirectory(list[0]);
 									}
 								}
-								if (mylovefolder2==null || !list[1].equals(mylovefolder2.getName())) {
-									mylovefolder2 = DocumentFile.fromTreeUri(this, Uri.parse(mylovefolder1.getUri().toString().concat(Uri.encode("/").concat(list[1]))));
-									if (!mylovefolder2.exists()) {
-										mylovefolder2 = mylovefolder1.createDirectory(list[1]);
+								if (fileOutputDir2==null || !list[1].equals(fileOutputDir2.getName())) {
+									fileOutputDir2 = DocumentFile.fromTreeUri(this, Uri.parse(fileOutputDir1.getUri().toString().concat(Uri.encode("/").concat(list[1]))));
+									if (!fileOutputDir2.exists()) {
+										fileOutputDir2 = fileOutputDir1.createDirectory(list[1]);
 									}
 								}
-								myheader = list[2];
-								finalTargetLocation = mylovefolder2;
-								mylovefolder = _targetLocation;
+								filename = list[2];
+								finalTargetLocation = fileOutputDir2;
+								rootDir = _targetLocation;
 							} else {
-								myheader = list[list.length - 1];
+								filename = list[list.length - 1];
 								finalTargetLocation = _targetLocation;
 							}
 						} else {
@@ -387,11 +387,11 @@ public class Vip1Activity extends AppCompatActivity {
 						}
 						
 						if (!ze.isDirectory()) {
-							DocumentFile mydf = DocumentFile.fromSingleUri(this, Uri.parse(finalTargetLocation.getUri().toString().concat(Uri.encode("/").concat(myheader))));
-							if (!mydf.exists()) {
-								mydf = finalTargetLocation.createFile("*/*", myheader);
+							DocumentFile outputFile = DocumentFile.fromSingleUri(this, Uri.parse(finalTargetLocation.getUri().toString().concat(Uri.encode("/").concat(filename))));
+							if (!outputFile.exists()) {
+								outputFile = finalTargetLocation.createFile("*/*", filename);
 							}
-							OutputStream outputStream = getContentResolver().openOutputStream (mydf.getUri(), "wt");
+							OutputStream outputStream = getContentResolver().openOutputStream (outputFile.getUri(), "wt");
 							BufferedOutputStream bufferOutput = new BufferedOutputStream(outputStream);
 							
 							while((size = zis.read(buffer, 0, BUFFER_SIZE )) > 0) {
